@@ -1,0 +1,61 @@
+package net.mcreator.first.item;
+
+import net.mcreator.first.FirstModElements;
+import net.mcreator.first.itemgroup.AQuestionableModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tier values are 50000 uses, harvest level 1 and enchantability 20.
+ */
+@FirstModElements.ModElement.Tag
+public class ABetterQuestionableSwordItem extends FirstModElements.ModElement {
+	@ObjectHolder("first:a_better_questionable_sword")
+	public static final Item block = null;
+
+	public ABetterQuestionableSwordItem(FirstModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the bonus 3 plus tier 10, giving 13. The +2 speed offset raises the base of 4
+		// to 6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 50000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4.0f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 10.0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, (int) (1)));
+			}
+		}, 3, 2f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
+		}.setRegistryName("a_better_questionable_sword"));
+	}
+}

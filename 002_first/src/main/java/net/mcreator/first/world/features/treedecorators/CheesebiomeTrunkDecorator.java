@@ -1,0 +1,67 @@
+package net.mcreator.first.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.first.init.FirstModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CheesebiomeTrunkDecorator extends TrunkVineDecorator {
+	public static Codec<CheesebiomeTrunkDecorator> CODEC = Codec.unit(CheesebiomeTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("cheesebiome_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
+			// Each side passes when its bound-3 draw is above 0. The four sides draw separately,
+			// and each places a single block with no column below.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, FirstModBlocks.HEESEBLOCK.get().m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, FirstModBlocks.HEESEBLOCK.get().m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, FirstModBlocks.HEESEBLOCK.get().m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122019_();
+				// A side whose position fails the check is skipped. Its draw has still been made.
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, FirstModBlocks.HEESEBLOCK.get().m_49966_());
+				}
+			}
+		});
+	}
+}
