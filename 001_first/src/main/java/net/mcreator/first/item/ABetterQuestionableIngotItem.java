@@ -1,0 +1,21 @@
+package net.mcreator.first.item;
+
+import net.mcreator.first.FirstModElements;
+import net.mcreator.first.itemgroup.AQuestionableModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstModElements.ModElement.Tag
+public class ABetterQuestionableIngotItem extends FirstModElements.ModElement {
+	@ObjectHolder("first:a_better_questionable_ingot")
+	public static final Item block = null;
+
+	public ABetterQuestionableIngotItem(FirstModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)).setRegistryName("a_better_questionable_ingot"));
+	}
+}

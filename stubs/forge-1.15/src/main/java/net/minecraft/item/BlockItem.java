@@ -1,0 +1,10 @@
+// Stand-in for the game's block item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+	}
+}
