@@ -1,0 +1,11 @@
+package net.mcreator.first.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamensionPortalBlock extends Block {
+	public DiamensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(-1f, 3600000f));
+	}
+}

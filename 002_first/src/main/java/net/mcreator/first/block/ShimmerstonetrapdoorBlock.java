@@ -1,0 +1,12 @@
+package net.mcreator.first.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ShimmerstonetrapdoorBlock extends TrapDoorBlock {
+	public ShimmerstonetrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.5f, 6f), new BlockSetType("shimmerstone"));
+	}
+}

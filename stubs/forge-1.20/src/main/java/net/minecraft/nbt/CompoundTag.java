@@ -1,0 +1,5 @@
+// Stand-in for the game's data tag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
