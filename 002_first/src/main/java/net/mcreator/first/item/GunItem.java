@@ -22,8 +22,11 @@ public class GunItem extends Item {
 		ItemStack ammo = entity.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(FirstModItems.AMMO.get())).findFirst().orElse(ItemStack.f_41583_);
 		if (ammo.m_41619_())
 			return InteractionResultHolder.m_19100_(itemstack);
-		if (!world.m_5776_())
-			world.m_7967_(new GunEntity(FirstModEntities.GUN.get(), entity, world));
+		if (!world.m_5776_()) {
+			GunEntity bullet = new GunEntity(FirstModEntities.GUN.get(), entity, world);
+			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
+			world.m_7967_(bullet);
+		}
 		ammo.m_41774_(1);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

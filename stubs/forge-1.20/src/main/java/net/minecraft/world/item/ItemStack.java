@@ -30,7 +30,7 @@ public class ItemStack {
 	}
 
 	public boolean m_150930_(Item item) {
-		return this.item == item;
+		return !m_41619_() && this.item == item;
 	}
 
 	public void m_41774_(int amount) {
