@@ -61,14 +61,14 @@ public class ABetterQuestionableArmorItem extends FirstModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it must exist in the sound
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Only ABetterQuestionableIngotItem.block repairs this set. It is read when repair
 				// is checked, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, 1));
 			}
 
 			// This member exists only on the client, so the server never calls it.

@@ -53,7 +53,7 @@ public class ABetterQuestionableSwordItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
 		}.setRegistryName("a_better_questionable_sword"));

@@ -57,13 +57,13 @@ public class AQuestionableArmorItem extends FirstModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by name each time and must exist in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs only with AQuestionableIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class AQuestionablePickaxeItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
 		}.setRegistryName("a_questionable_pickaxe"));

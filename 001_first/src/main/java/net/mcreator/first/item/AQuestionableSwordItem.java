@@ -53,7 +53,7 @@ public class AQuestionableSwordItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, 1));
 			}
 		}, 3, -4E-16f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
 		}.setRegistryName("a_questionable_sword"));

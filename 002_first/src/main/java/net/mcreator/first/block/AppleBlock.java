@@ -34,6 +34,6 @@ public class AppleBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42410_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42410_, 9));
 	}
 }

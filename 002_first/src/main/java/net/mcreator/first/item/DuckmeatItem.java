@@ -10,7 +10,7 @@ public class DuckmeatItem extends Item {
 	public DuckmeatItem() {
 		// Food with nutrition 80 and saturation modifier 100, marked as meat.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_(new FoodProperties.Builder().m_38760_(80).m_38758_((float) 100).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(80).m_38758_(100f).m_38757_().m_38767_()));
 	}
 
 	/**

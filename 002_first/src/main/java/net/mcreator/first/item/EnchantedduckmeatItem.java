@@ -12,7 +12,7 @@ public class EnchantedduckmeatItem extends Item {
 	public EnchantedduckmeatItem() {
 		// Nutrition 1000 and saturation modifier 100. It can be eaten even when hunger is full.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_(new FoodProperties.Builder().m_38760_(1000).m_38758_((float) 100).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1000).m_38758_(100f).m_38765_().m_38767_()));
 	}
 
 	@Override

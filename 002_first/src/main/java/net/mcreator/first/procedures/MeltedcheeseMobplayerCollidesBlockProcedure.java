@@ -17,10 +17,10 @@ public class MeltedcheeseMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268434_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268434_)), 1f);
 		// The effect (60 ticks, amplifier 1) is added only to living entities, and only when this
 		// level test is false. The damage above is not gated by this test.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(FirstModMobEffects.BURNT.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(FirstModMobEffects.BURNT.get(), 60, 1));
 	}
 }
