@@ -20,9 +20,6 @@ public class EnchantedduckmeatItem extends Item {
 		// The base finish-eating logic runs first and its result is returned unchanged. The
 		// procedure only acts on the entity after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedduckmeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	private double x, y, z;
 	private float xRot, yRot;
 	protected Vec3 motion = new Vec3(0, 0, 0);
 
@@ -17,18 +16,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146909_() {
