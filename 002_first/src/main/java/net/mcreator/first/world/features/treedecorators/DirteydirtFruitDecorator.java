@@ -22,7 +22,7 @@ public class DirteydirtFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("dirteydirt_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -42,18 +42,18 @@ public class DirteydirtFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// The whole decoration runs only when this first draw is under 0.2.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty list throws here. Positions are kept when their height is at most 2 above
 			// the first entry's, e.g. a first entry at y=64 keeps 64 to 66 and anything lower.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(fruitOrigin -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(candidate -> candidate.m_123342_() - firstY <= 2).forEach(fruitOrigin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction is tried separately at 0.25, so a kept position
 					// gets 0 to 4 blocks.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = fruitOrigin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = fruitOrigin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// A block is set only where the context check passes.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_152549_.m_49966_());
