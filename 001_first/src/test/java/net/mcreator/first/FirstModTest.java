@@ -72,16 +72,16 @@ class FirstModTest {
 		Block block = AQuestionableLuckyBlockBlock.block;
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(AQuestionableIngotItem.block, drops.get(0).func_77973_b());
+		assertSame(AQuestionableIngotItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	void armorSets() {
 		armor(new Item[] { AQuestionableArmorItem.boots, AQuestionableArmorItem.legs, AQuestionableArmorItem.body, AQuestionableArmorItem.helmet },
-				new int[] { 4, 8, 10, 4 }, 50, "entity.creeper.death", AQuestionableIngotItem.block, ABetterQuestionableIngotItem.block, 1.5f, "my_armor");
+				new int[] { 4, 8, 10, 4 }, 50, "entity.creeper.death", AQuestionableIngotItem.item, ABetterQuestionableIngotItem.item, 1.5f, "my_armor");
 		armor(new Item[] { ABetterQuestionableArmorItem.boots, ABetterQuestionableArmorItem.legs, ABetterQuestionableArmorItem.body, ABetterQuestionableArmorItem.helmet },
-				new int[] { 6, 15, 18, 6 }, 70, "entity.ender_dragon.death", ABetterQuestionableIngotItem.block, AQuestionableIngotItem.block, 3.5f, "better_armor");
+				new int[] { 6, 15, 18, 6 }, 70, "entity.ender_dragon.death", ABetterQuestionableIngotItem.item, AQuestionableIngotItem.item, 3.5f, "better_armor");
 	}
 
 	// Pieces come feet, legs, chest, head, as the armor slot indexes run.
@@ -105,10 +105,10 @@ class FirstModTest {
 
 	@Test
 	void pickaxesAndSwords() {
-		tool(AQuestionablePickaxeItem.block, 10000, 7.5f, 2, -3f, 3, 18, AQuestionableIngotItem.block);
-		tool(ABetterQuestionablePickaxeItem.block, 50000, 15, 3, -3f, 4, 40, ABetterQuestionableIngotItem.block);
-		tool(AQuestionableSwordItem.block, 10000, 4, 8.5, -4E-16f, 1, 20, AQuestionableIngotItem.block);
-		tool(ABetterQuestionableSwordItem.block, 50000, 4, 13, 2f, 1, 20, ABetterQuestionableIngotItem.block);
+		tool(AQuestionablePickaxeItem.item, 10000, 7.5f, 2, -3f, 3, 18, AQuestionableIngotItem.item);
+		tool(ABetterQuestionablePickaxeItem.item, 50000, 15, 3, -3f, 4, 40, ABetterQuestionableIngotItem.item);
+		tool(AQuestionableSwordItem.item, 10000, 4, 8.5, -4E-16f, 1, 20, AQuestionableIngotItem.item);
+		tool(ABetterQuestionableSwordItem.item, 50000, 4, 13, 2f, 1, 20, ABetterQuestionableIngotItem.item);
 	}
 
 	private void tool(Item item, int uses, float speed, double damage, float attackSpeed, int level, int enchantability, Item ingot) {
@@ -129,7 +129,7 @@ class FirstModTest {
 
 	@Test
 	void multiTool() {
-		Item tool = AQuestionableMultiToolItem.block;
+		Item tool = AQuestionableMultiToolItem.item;
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertEquals(slot == EquipmentSlotType.MAINHAND ? List.of(10.5, 1.0) : List.of(), modifiers(tool, slot));
 		assertTrue(tool.func_150897_b(state(3)));
@@ -154,7 +154,7 @@ class FirstModTest {
 
 	@Test
 	void tab() {
-		assertSame(AQuestionableIngotItem.block, AQuestionableModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AQuestionableIngotItem.item, AQuestionableModItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(AQuestionableModItemGroup.tab.hasSearchBar());
 	}
 }

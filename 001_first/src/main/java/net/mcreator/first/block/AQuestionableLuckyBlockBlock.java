@@ -54,7 +54,7 @@ public class AQuestionableLuckyBlockBlock extends FirstModElements.ModElement {
 			// ingot.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AQuestionableIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(AQuestionableIngotItem.item, 1));
 		}
 	}
 }

@@ -66,9 +66,9 @@ public class ABetterQuestionableArmorItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Only ABetterQuestionableIngotItem.block repairs this set. It is read when repair
+				// Only ABetterQuestionableIngotItem.item repairs this set. It is read when repair
 				// is checked, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.item, 1));
 			}
 
 			// This member exists only on the client, so the server never calls it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstModElements.ModElement.Tag
 public class ABetterQuestionableIngotItem extends FirstModElements.ModElement {
 	@ObjectHolder("first:a_better_questionable_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ABetterQuestionableIngotItem(FirstModElements instance) {
 		super(instance, 14);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstModElements.ModElement.Tag
 public class ABetterQuestionableSwordItem extends FirstModElements.ModElement {
 	@ObjectHolder("first:a_better_questionable_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ABetterQuestionableSwordItem(FirstModElements instance) {
 		super(instance, 16);
@@ -53,7 +53,7 @@ public class ABetterQuestionableSwordItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ABetterQuestionableIngotItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
 		}.setRegistryName("a_better_questionable_sword"));

@@ -62,8 +62,8 @@ public class AQuestionableArmorItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairs only with AQuestionableIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, 1));
+				// Repairs only with AQuestionableIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstModElements.ModElement.Tag
 public class AQuestionableIngotItem extends FirstModElements.ModElement {
 	@ObjectHolder("first:a_questionable_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AQuestionableIngotItem(FirstModElements instance) {
 		super(instance, 2);

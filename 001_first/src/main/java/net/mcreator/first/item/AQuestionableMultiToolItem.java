@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstModElements.ModElement.Tag
 public class AQuestionableMultiToolItem extends FirstModElements.ModElement {
 	@ObjectHolder("first:a_questionable_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AQuestionableMultiToolItem(FirstModElements instance) {
 		super(instance, 29);

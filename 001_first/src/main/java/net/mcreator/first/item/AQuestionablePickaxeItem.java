@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstModElements.ModElement.Tag
 public class AQuestionablePickaxeItem extends FirstModElements.ModElement {
 	@ObjectHolder("first:a_questionable_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AQuestionablePickaxeItem(FirstModElements instance) {
 		super(instance, 9);
@@ -52,7 +52,7 @@ public class AQuestionablePickaxeItem extends FirstModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AQuestionableIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AQuestionableModItemGroup.tab)) {
 		}.setRegistryName("a_questionable_pickaxe"));

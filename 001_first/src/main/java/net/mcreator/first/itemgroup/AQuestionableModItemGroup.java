@@ -23,7 +23,7 @@ public class AQuestionableModItemGroup extends FirstModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AQuestionableIngotItem.block, 1);
+				return new ItemStack(AQuestionableIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
